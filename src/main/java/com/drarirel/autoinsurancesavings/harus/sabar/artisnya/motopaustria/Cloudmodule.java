@@ -18,6 +18,7 @@ public class Cloudmodule implements Serializable
      * List<Trackmodule>.
      */
     private static final Retrofit RETROFIT = new Retrofit.Builder()
+            .baseUrl(System.getProperty("cloud.url", "https://api.soundcloud.com/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build();
 
