@@ -13,5 +13,5 @@ public interface Servicemodule
      * "q" value is added after the fixed query.
      */
     @GET("/tracks?client_id=" + Cloudmodule.CLIENT_ID + "&limit=50")
-    Call<List<Trackmodule>> getListTrack(@Query("q") String datas);
+    Call<List<Trackmodule>> getListTrack(@Query("q") String query);
 }
